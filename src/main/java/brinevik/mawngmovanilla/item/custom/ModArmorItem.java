@@ -1,0 +1,15 @@
+package brinevik.mawngmovanilla.item.custom;
+
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_6880;
+
+/**
+ * The helmet of each armor set. It adds nothing to class_1738 yet.
+ */
+public class ModArmorItem extends class_1738 {
+    public ModArmorItem(class_6880<class_1741> material, class_1738.class_8051 type, class_1792.class_1793 settings) {
+        super(material, type, settings);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Fabric API's ItemGroupEvents: one modify-entries event for each item group key, run by the
+// stand-in item group (net.minecraft.class_1761) after its own entries.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+public final class ItemGroupEvents {
+    private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+    private ItemGroupEvents() {
+    }
+
+    public static synchronized Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
+        return EVENTS.computeIfAbsent(registryKey, key -> new Event<ModifyEntries>(listeners -> entries -> {
+            for (ModifyEntries listener : listeners) {
+                listener.modifyEntries(entries);
+            }
+        }));
+    }
+
+    @FunctionalInterface
+    public interface ModifyEntries {
+        void modifyEntries(FabricItemGroupEntries entries);
+    }
+}
