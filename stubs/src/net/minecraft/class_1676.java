@@ -12,7 +12,7 @@ public abstract class class_1676 extends class_1297 {
         this.owner = owner;
     }
 
-    public class_1297 getOwner() {
+    public class_1297 method_24921() {
         return owner;
     }
 

@@ -14,6 +14,7 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3468;
@@ -24,7 +25,7 @@ class SwordBlockingTest {
         return player.method_14248().method_15025(class_3468.field_15372.method_14956(item));
     }
 
-    private static class_3222 blocking(Game.World world, class_1799 stack) {
+    private static class_3222 blocking(class_3218 world, class_1799 stack) {
         class_3222 player = Game.player(world, stack);
         stack.method_7913(world, player, class_1268.field_5808);
         assertTrue(player.method_6039());
@@ -33,7 +34,7 @@ class SwordBlockingTest {
 
     @Test
     void aBlockedHitWearsTheSwordByFivePlusTheHitAndCountsItsUse() {
-        Game.World world = Game.world(0.5f);
+        class_3218 world = Game.world(0.5f);
         class_1799 sword = new class_1799(ModItems.IRON_ODACHI);
         class_3222 player = blocking(world, sword);
         player.method_5643(new class_1282(null), 6.7f);
@@ -53,14 +54,14 @@ class SwordBlockingTest {
 
     @Test
     void aSwordUsedUpLeavesTheHandEmptyWithTheShieldBreakSound() {
-        Game.World world = Game.world(0.5f);
+        class_3218 world = Game.world(0.5f);
         class_1799 sword = new class_1799(ModItems.GOLD_ANCHOR);
         sword.method_7974(sword.method_7936() - 7);
         class_3222 player = blocking(world, sword);
         player.method_5643(new class_1282(null), 2.0f);
         assertTrue(player.method_5998(class_1268.field_5808).method_7960());
         assertTrue(player.method_6030().method_7960());
-        assertEquals(List.of(class_3417.field_15239), world.sounds);
+        assertEquals(List.of(class_3417.field_15239), world.playedSounds());
     }
 
     @Test
