@@ -14,8 +14,4 @@ public class class_1092 {
     public class_1087 method_4742(class_1091 id) {
         return models.getOrDefault(id, missingModel);
     }
-
-    public class_1087 method_4744() {
-        return missingModel;
-    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1's Entity (class_1297): type, world, position, rotation and velocity.
+// Stand-in for Minecraft 1.21.1's Entity (class_1297): world, position, rotation and velocity.
 package net.minecraft;
 
 public abstract class class_1297 {
-    private final class_1299<?> type;
     private final class_1937 field_6002;
     private double x;
     private double y;
@@ -12,12 +11,7 @@ public abstract class class_1297 {
     private class_243 velocity = class_243.field_1353;
 
     public class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.field_6002 = world;
-    }
-
-    public class_1299<?> method_5864() {
-        return type;
     }
 
     public class_1937 method_37908() {

@@ -22,10 +22,6 @@ public class class_1702 {
         return field_7753;
     }
 
-    public void method_7581(float saturationLevel) {
-        field_7753 = saturationLevel;
-    }
-
     public boolean method_7587() {
         return field_7756 < 20;
     }

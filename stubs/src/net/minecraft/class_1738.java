@@ -22,14 +22,6 @@ public class class_1738 extends class_1792 implements class_5151 {
         return field_41933;
     }
 
-    public int method_7687() {
-        return field_7881.comp_349().method_48403(field_41933);
-    }
-
-    public float method_26353() {
-        return field_7881.comp_349().toughness();
-    }
-
     @Override
     public class_1304 method_7685() {
         return field_41933.method_48399();

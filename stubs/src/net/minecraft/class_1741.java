@@ -18,9 +18,5 @@ public record class_1741(Map<class_1738.class_8051, Integer> defense, int comp_2
         public class_9196(class_2960 id) {
             this.field_48841 = id;
         }
-
-        public class_2960 id() {
-            return field_48841;
-        }
     }
 }

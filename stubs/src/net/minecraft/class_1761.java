@@ -39,7 +39,7 @@ public class class_1761 {
     }
 
     public void method_47306(class_8128 displayContext) {
-        FabricItemGroupEntries entries = new FabricItemGroupEntries(displayContext);
+        FabricItemGroupEntries entries = new FabricItemGroupEntries();
         field_41037.accept(displayContext, entries);
         class_7923.field_44687.method_29113(this).ifPresent(key ->
                 ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries));
@@ -47,8 +47,7 @@ public class class_1761 {
     }
 
     public enum class_7915 {
-        TOP,
-        BOTTOM
+        TOP
     }
 
     public record class_8128(boolean hasPermissions) {

@@ -25,10 +25,6 @@ public class class_1792 implements class_1935 {
         return this;
     }
 
-    public class_1799 method_7854() {
-        return new class_1799(this);
-    }
-
     /** Food starts being eaten when the player can eat it; any other item passes. */
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);
@@ -90,10 +86,6 @@ public class class_1792 implements class_1935 {
 
         public class_1793 method_19265(class_4174 food) {
             return method_57349(class_9334.field_50075, food);
-        }
-
-        public class_1793 method_7889(int maxCount) {
-            return method_57349(class_9334.field_50071, maxCount);
         }
 
         public class_1793 method_7895(int maxDamage) {

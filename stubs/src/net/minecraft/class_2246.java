@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2246 {
-    public static final class_2248 field_10124 = register("air");
     public static final class_2248 field_10343 = register("cobweb");
 
     private static class_2248 register(String id) {

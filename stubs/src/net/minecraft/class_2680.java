@@ -12,10 +12,6 @@ public class class_2680 {
         return block;
     }
 
-    public boolean method_27852(class_2248 block) {
-        return this.block == block;
-    }
-
     public boolean method_26164(class_6862<class_2248> tag) {
         return tag.contains(class_7923.field_41175.method_10221(block));
     }

@@ -3,9 +3,7 @@ package net.minecraft;
 
 public class class_2893 {
     public enum class_2895 {
-        field_13174, // RAW_GENERATION
         field_13176, // UNDERGROUND_ORES
-        field_13178, // VEGETAL_DECORATION
-        field_13179 // TOP_LAYER_MODIFICATION
+        field_13178 // VEGETAL_DECORATION
     }
 }

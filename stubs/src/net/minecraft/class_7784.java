@@ -10,10 +10,6 @@ public class class_7784 {
         this.path = path;
     }
 
-    public Path method_45971() {
-        return path;
-    }
-
     public class_7489 method_45973(class_7490 outputType, String directory) {
         return new class_7489(path.resolve(outputType.folder), directory);
     }

@@ -3,7 +3,6 @@
 package net.minecraft;
 
 public enum class_7800 {
-    field_40634("building_blocks", "building"), // BUILDING_BLOCKS
     field_40638("tools", "equipment"), // TOOLS
     field_40639("combat", "equipment"), // COMBAT
     field_40640("food", "misc"), // FOOD

@@ -54,7 +54,7 @@ public final class Host {
         for (JsonObject mod : mods()) {
             List<DataGeneratorEntrypoint> generators = entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class);
             if (!generators.isEmpty()) {
-                FabricDataGenerator dataGenerator = new FabricDataGenerator(mod.get("id").getAsString(), output);
+                FabricDataGenerator dataGenerator = new FabricDataGenerator(output);
                 generators.forEach(generator -> generator.onInitializeDataGenerator(dataGenerator));
                 dataGenerator.run();
             }

@@ -91,6 +91,13 @@ class BowTest {
         assertArrow(world, true, 4.5, 0.8);
         shoot(player, 39);
         assertArrow(world, false, 4.5 * pull(39 / 40.0), 0.8);
+        // shot along the shooter's yaw: 90 degrees turns it to -x
+        player.method_36456(90.0f);
+        shoot(player, 40);
+        List<class_1297> spawned = arrows(world);
+        class_243 v = spawned.get(spawned.size() - 1).method_18798();
+        double off = 0.0075 * 0.8 * 4.5;
+        assertArrayEquals(new double[] {-4.5 + off, off, off}, new double[] {v.field_1352, v.field_1351, v.field_1350}, 1e-5);
     }
 
     @Test

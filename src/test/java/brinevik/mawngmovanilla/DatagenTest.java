@@ -65,7 +65,7 @@ class DatagenTest {
     @Test
     void aSecondRecipeWithTheSameIdStopsTheRun(@TempDir Path out) {
         Game.start();
-        FabricDataGenerator generator = new FabricDataGenerator("mawngmovanilla", out);
+        FabricDataGenerator generator = new FabricDataGenerator(out);
         generator.createPack().addProvider((FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) ->
                 new FabricRecipeProvider(output, registries) {
                     @Override

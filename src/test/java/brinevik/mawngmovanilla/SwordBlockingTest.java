@@ -37,7 +37,7 @@ class SwordBlockingTest {
         class_3218 world = Game.world(0.5f);
         class_1799 sword = new class_1799(ModItems.IRON_ODACHI);
         class_3222 player = blocking(world, sword);
-        player.method_5643(new class_1282(null), 6.7f);
+        player.method_5643(new class_1282(), 6.7f);
         assertEquals(11, sword.method_7919());
         assertEquals(1, used(player, ModItems.IRON_ODACHI));
         assertEquals(20.0f, player.method_6032());
@@ -47,7 +47,7 @@ class SwordBlockingTest {
     void aHitUnderTwoCostsNoDurability() {
         class_1799 sword = new class_1799(ModItems.COPPER_CLAYMORE);
         class_3222 player = blocking(Game.world(0.5f), sword);
-        player.method_5643(new class_1282(null), 1.9f);
+        player.method_5643(new class_1282(), 1.9f);
         assertEquals(0, sword.method_7919());
         assertEquals(1, used(player, ModItems.COPPER_CLAYMORE));
     }
@@ -58,7 +58,7 @@ class SwordBlockingTest {
         class_1799 sword = new class_1799(ModItems.GOLD_ANCHOR);
         sword.method_7974(sword.method_7936() - 7);
         class_3222 player = blocking(world, sword);
-        player.method_5643(new class_1282(null), 2.0f);
+        player.method_5643(new class_1282(), 2.0f);
         assertTrue(player.method_5998(class_1268.field_5808).method_7960());
         assertTrue(player.method_6030().method_7960());
         assertEquals(List.of(class_3417.field_15239), world.playedSounds());
@@ -68,7 +68,7 @@ class SwordBlockingTest {
     void aShieldOutsideTheTagIsNotTouched() {
         class_1799 shield = new class_1799(class_1802.field_8255);
         class_3222 player = blocking(Game.world(0.5f), shield);
-        player.method_5643(new class_1282(null), 10.0f);
+        player.method_5643(new class_1282(), 10.0f);
         assertEquals(0, shield.method_7919());
         assertEquals(0, used(player, class_1802.field_8255));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: packs of data providers for one mod, run into its output folder.
+// Stand-in for Fabric API's FabricDataGenerator: packs of data providers, run into an output folder.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Files;
@@ -14,8 +14,8 @@ public final class FabricDataGenerator {
     private final FabricDataOutput output;
     private final List<class_2405> providers = new ArrayList<>();
 
-    public FabricDataGenerator(String modId, Path outputFolder) {
-        this.output = new FabricDataOutput(modId, outputFolder);
+    public FabricDataGenerator(Path outputFolder) {
+        this.output = new FabricDataOutput(outputFolder);
     }
 
     public Pack createPack() {

@@ -8,16 +8,7 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 
 public class FabricItemGroupEntries implements class_1761.class_7704 {
-    private final class_1761.class_8128 context;
     private final List<class_1799> displayStacks = new ArrayList<>();
-
-    public FabricItemGroupEntries(class_1761.class_8128 context) {
-        this.context = context;
-    }
-
-    public class_1761.class_8128 getContext() {
-        return context;
-    }
 
     @Override
     public void method_45420(class_1799 stack) {
