@@ -27,11 +27,6 @@ public class class_1738 extends class_1792 implements class_5151 {
         return field_41933.method_48399();
     }
 
-    @Override
-    public boolean method_7878(class_1799 stack, class_1799 ingredient) {
-        return field_7881.comp_349().repairIngredient().get().test(ingredient);
-    }
-
     public enum class_8051 {
         field_41934(class_1304.field_6169, 11), // HELMET
         field_41935(class_1304.field_6174, 16), // CHESTPLATE
