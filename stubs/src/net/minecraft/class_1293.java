@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.1's StatusEffectInstance (class_1293).
+// Stand-in for Minecraft 1.21.1's StatusEffectInstance (class_1293): the effect and its duration (the amplifier isn't read here).
 package net.minecraft;
 
 public class class_1293 {
     private final class_6880<class_1291> type;
     private final int duration;
-    private final int amplifier;
 
     public class_1293(class_6880<class_1291> type, int duration) {
         this(type, duration, 0);
@@ -13,7 +12,6 @@ public class class_1293 {
     public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
         this.type = type;
         this.duration = duration;
-        this.amplifier = amplifier;
     }
 
     public class_6880<class_1291> method_5579() {
@@ -22,9 +20,5 @@ public class class_1293 {
 
     public int method_5584() {
         return duration;
-    }
-
-    public int method_5578() {
-        return amplifier;
     }
 }

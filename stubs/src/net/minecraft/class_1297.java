@@ -48,10 +48,6 @@ public abstract class class_1297 {
         this.yaw = yaw;
     }
 
-    public void method_36457(float pitch) {
-        this.pitch = pitch;
-    }
-
     public class_243 method_18798() {
         return velocity;
     }
