@@ -4,10 +4,10 @@ package net.minecraft;
 import java.util.function.Supplier;
 
 public enum class_1834 implements class_1832 {
-    field_8923(class_3481.INCORRECT_FOR_IRON_TOOL, 250, 6.0F, 2.0F, 14, () -> class_1856.method_8091(class_1802.field_8620)),
-    field_8930(class_3481.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0F, 3.0F, 10, () -> class_1856.method_8091(class_1802.field_8477)),
-    field_8929(class_3481.INCORRECT_FOR_GOLD_TOOL, 32, 12.0F, 0.0F, 22, () -> class_1856.method_8091(class_1802.field_8695)),
-    field_22033(class_3481.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9.0F, 4.0F, 15, () -> class_1856.method_8091(class_1802.field_22020));
+    field_8923(class_3481.field_49927, 250, 6.0F, 2.0F, 14, () -> class_1856.method_8091(class_1802.field_8620)),
+    field_8930(class_3481.field_49926, 1561, 8.0F, 3.0F, 10, () -> class_1856.method_8091(class_1802.field_8477)),
+    field_8929(class_3481.field_49929, 32, 12.0F, 0.0F, 22, () -> class_1856.method_8091(class_1802.field_8695)),
+    field_22033(class_3481.field_49925, 2031, 9.0F, 4.0F, 15, () -> class_1856.method_8091(class_1802.field_22020));
 
     private final class_6862<class_2248> inverseTag;
     private final int itemDurability;

@@ -40,7 +40,7 @@ class ToolsTest {
     void aSteelPickaxeIsSteel() {
         class_1799 pickaxe = tool(ModItems.STEEL_PICKAXE, 500, ModItems.STEEL_INGOT, 1 + 2.5, -2.8f);
         class_9424 rules = pickaxe.method_57824(class_9334.field_50077);
-        assertEquals(class_3481.INCORRECT_FOR_IRON_TOOL, rules.rules().get(0).tag());
+        assertEquals(class_3481.field_49927, rules.rules().get(0).tag());
         assertEquals(6.5f, rules.rules().get(1).speed().orElseThrow());
     }
 

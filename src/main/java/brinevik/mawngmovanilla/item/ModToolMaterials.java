@@ -15,10 +15,10 @@ import net.minecraft.class_6862;
  * the item its armor material uses.
  */
 public enum ModToolMaterials implements class_1832 {
-    COPPER(class_3481.INCORRECT_FOR_STONE_TOOL, 190, 5.0f, 1.5f, 12, () -> class_1856.method_8091(class_1802.field_27022)),
-    STEEL(class_3481.INCORRECT_FOR_IRON_TOOL, 500, 6.5f, 2.5f, 10, () -> class_1856.method_8091(ModItems.STEEL_INGOT)),
-    ROSE_GOLD(class_3481.INCORRECT_FOR_DIAMOND_TOOL, 1200, 8.0f, 3.0f, 20, () -> class_1856.method_8091(ModItems.ROSE_GOLD_INGOT)),
-    BURNING_QUARTZ(class_3481.INCORRECT_FOR_DIAMOND_TOOL, 1800, 8.5f, 3.5f, 15, () -> class_1856.method_8091(ModItems.BURNING_QUARTZ_TABLET));
+    COPPER(class_3481.field_49928, 190, 5.0f, 1.5f, 12, () -> class_1856.method_8091(class_1802.field_27022)),
+    STEEL(class_3481.field_49927, 500, 6.5f, 2.5f, 10, () -> class_1856.method_8091(ModItems.STEEL_INGOT)),
+    ROSE_GOLD(class_3481.field_49926, 1200, 8.0f, 3.0f, 20, () -> class_1856.method_8091(ModItems.ROSE_GOLD_INGOT)),
+    BURNING_QUARTZ(class_3481.field_49926, 1800, 8.5f, 3.5f, 15, () -> class_1856.method_8091(ModItems.BURNING_QUARTZ_TABLET));
 
     private final class_6862<class_2248> inverseTag;
     private final int durability;
