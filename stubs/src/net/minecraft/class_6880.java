@@ -1,23 +1,14 @@
 // Stand-in for Minecraft 1.21.1's RegistryEntry (class_6880) and its Reference (class_6880$class_6883).
 package net.minecraft;
 
-import java.util.Optional;
-
 public interface class_6880<T> {
     T comp_349();
-
-    Optional<class_5321<T>> method_40230();
 
     static <T> class_6880<T> method_40223(T value) {
         return new class_6880<T>() {
             @Override
             public T comp_349() {
                 return value;
-            }
-
-            @Override
-            public Optional<class_5321<T>> method_40230() {
-                return Optional.empty();
             }
         };
     }
@@ -38,11 +29,6 @@ public interface class_6880<T> {
         @Override
         public T comp_349() {
             return value;
-        }
-
-        @Override
-        public Optional<class_5321<T>> method_40230() {
-            return Optional.of(registryKey);
         }
     }
 }
