@@ -40,7 +40,7 @@ public class ModBowItem extends class_1811 {
                 // Draws under 0.1 do nothing, with no shot, sound or stat. With an 80-tick full
                 // draw that means at least 12 ticks: 11 gives about 0.098 and 12 gives about
                 // 0.108.
-                if (!((double)pullProgress < 0.1)) {
+                if (!(pullProgress < 0.1)) {
                     List<class_1799> projectiles = method_57390(stack, itemStack, playerEntity);
                     if (world instanceof class_3218 serverWorld) {
                         if (!projectiles.isEmpty()) {
@@ -49,7 +49,7 @@ public class ModBowItem extends class_1811 {
                             // ticks are needed.
                             method_57393(
                                     serverWorld,
-                                    (class_1309)playerEntity,
+                                    playerEntity,
                                     playerEntity.method_6058(),
                                     stack,
                                     projectiles,
@@ -91,7 +91,7 @@ public class ModBowItem extends class_1811 {
      * 3 ≈ 0.417, and 80 ticks gives exactly 1.0.
      */
     public static float getPullProgress(int useTicks) {
-        float progress = (float)useTicks / 80.0F;
+        float progress = useTicks / 80.0F;
         progress = (progress * progress + progress * 2.0F) / 3.0F;
         if (progress > 1.0F) {
             progress = 1.0F;

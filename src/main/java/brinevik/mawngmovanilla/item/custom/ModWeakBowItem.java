@@ -38,7 +38,7 @@ public class ModWeakBowItem extends class_1811 {
                 float pullProgress = getPullProgress(pullTicks);
                 // The 0.1 floor needs at least 6 ticks with the 40-tick draw: 5 gives about 0.089
                 // and 6 gives about 0.108.
-                if (!((double)pullProgress < 0.1)) {
+                if (!(pullProgress < 0.1)) {
                     List<class_1799> projectiles = method_57390(stack, itemStack, playerEntity);
                     if (world instanceof class_3218 serverWorld && !projectiles.isEmpty()) {
                         // This is weaker than ModBowItem, with peak speed 4.5 instead of 8.0 and
