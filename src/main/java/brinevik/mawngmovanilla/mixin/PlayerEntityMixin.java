@@ -1,5 +1,6 @@
 package brinevik.mawngmovanilla.mixin;
 
+import brinevik.mawngmovanilla.item.custom.ModBlockableSwordItem;
 import brinevik.mawngmovanilla.util.ModTags;
 
 import net.minecraft.class_1268;
@@ -46,7 +47,7 @@ public abstract class PlayerEntityMixin extends class_1309 {
 
             // Hits under 2.0 cost no durability. Otherwise the cost is 5 plus method_15375 of the
             // amount.
-            if (amount >= 2.0F) {
+            if (amount >= ModBlockableSwordItem.MIN_DAMAGE_AMOUNT_TO_BREAK) {
                 int damage = 5 + class_3532.method_15375(amount);
                 class_1268 hand = this.method_6058();
                 field_6277.method_7970(damage, this, method_56079(hand));
