@@ -53,112 +53,112 @@ public abstract class ItemRendererMixin {
 
         // Computed once, so every branch below is gated on the same four render modes. Any other
         // mode falls through to the unchanged model at the end.
-        boolean mode = renderMode == class_811.field_4317 || renderMode == class_811.field_4318
+        boolean flatModelMode = renderMode == class_811.field_4317 || renderMode == class_811.field_4318
                 || renderMode == class_811.field_4319 || renderMode == class_811.field_4316;
 
         // Items are compared by reference, so each registered item matches at most one branch and
         // the order of the branches does not matter. Each hit builds an identifier in the
         // "mawngmovanilla" namespace and looks its model up again on every render call. Nothing is
         // cached.
-        if (stack.method_7909() == ModItems.COPPER_HAMMER && mode) {
+        if (stack.method_7909() == ModItems.COPPER_HAMMER && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "copper_hammer")));
         }
-        if (stack.method_7909() == ModItems.IRON_HAMMER && mode) {
+        if (stack.method_7909() == ModItems.IRON_HAMMER && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "iron_hammer")));
         }
-        if (stack.method_7909() == ModItems.GOLD_HAMMER && mode) {
+        if (stack.method_7909() == ModItems.GOLD_HAMMER && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "gold_hammer")));
         }
-        if (stack.method_7909() == ModItems.DIAMOND_HAMMER && mode) {
+        if (stack.method_7909() == ModItems.DIAMOND_HAMMER && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "diamond_hammer")));
         }
-        if (stack.method_7909() == ModItems.NETHERITE_HAMMER && mode) {
+        if (stack.method_7909() == ModItems.NETHERITE_HAMMER && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "netherite_hammer")));
         }
-        if (stack.method_7909() == ModItems.STEEL_HAMMER && mode) {
+        if (stack.method_7909() == ModItems.STEEL_HAMMER && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "steel_hammer")));
         }
-        if (stack.method_7909() == ModItems.ROSE_GOLD_HAMMER && mode) {
+        if (stack.method_7909() == ModItems.ROSE_GOLD_HAMMER && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "rose_gold_hammer")));
         }
-        if (stack.method_7909() == ModItems.BURNING_QUARTZ_HAMMER && mode) {
+        if (stack.method_7909() == ModItems.BURNING_QUARTZ_HAMMER && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "burning_quartz_hammer")));
         }
 
         // The model name must equal the plain registry-style name used here. The held variant of
         // the same weapon adds "_3d".
-        if (stack.method_7909() == ModItems.COPPER_ODACHI && mode) {
+        if (stack.method_7909() == ModItems.COPPER_ODACHI && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "copper_odachi")));
         }
-        if (stack.method_7909() == ModItems.IRON_ODACHI && mode) {
+        if (stack.method_7909() == ModItems.IRON_ODACHI && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "iron_odachi")));
         }
-        if (stack.method_7909() == ModItems.GOLD_ODACHI && mode) {
+        if (stack.method_7909() == ModItems.GOLD_ODACHI && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "gold_odachi")));
         }
-        if (stack.method_7909() == ModItems.DIAMOND_ODACHI && mode) {
+        if (stack.method_7909() == ModItems.DIAMOND_ODACHI && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "diamond_odachi")));
         }
-        if (stack.method_7909() == ModItems.NETHERITE_ODACHI && mode) {
+        if (stack.method_7909() == ModItems.NETHERITE_ODACHI && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "netherite_odachi")));
         }
-        if (stack.method_7909() == ModItems.STEEL_ODACHI && mode) {
+        if (stack.method_7909() == ModItems.STEEL_ODACHI && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "steel_odachi")));
         }
-        if (stack.method_7909() == ModItems.ROSE_GOLD_ODACHI && mode) {
+        if (stack.method_7909() == ModItems.ROSE_GOLD_ODACHI && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "rose_gold_odachi")));
         }
-        if (stack.method_7909() == ModItems.BURNING_QUARTZ_ODACHI && mode) {
+        if (stack.method_7909() == ModItems.BURNING_QUARTZ_ODACHI && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "burning_quartz_odachi")));
         }
 
-        if (stack.method_7909() == ModItems.COPPER_CLAYMORE && mode) {
+        if (stack.method_7909() == ModItems.COPPER_CLAYMORE && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "copper_claymore")));
         }
-        if (stack.method_7909() == ModItems.IRON_CLAYMORE && mode) {
+        if (stack.method_7909() == ModItems.IRON_CLAYMORE && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "iron_claymore")));
         }
-        if (stack.method_7909() == ModItems.GOLD_CLAYMORE && mode) {
+        if (stack.method_7909() == ModItems.GOLD_CLAYMORE && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "gold_claymore")));
         }
-        if (stack.method_7909() == ModItems.DIAMOND_CLAYMORE && mode) {
+        if (stack.method_7909() == ModItems.DIAMOND_CLAYMORE && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "diamond_claymore")));
         }
-        if (stack.method_7909() == ModItems.NETHERITE_CLAYMORE && mode) {
+        if (stack.method_7909() == ModItems.NETHERITE_CLAYMORE && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "netherite_claymore")));
         }
-        if (stack.method_7909() == ModItems.STEEL_CLAYMORE && mode) {
+        if (stack.method_7909() == ModItems.STEEL_CLAYMORE && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "steel_claymore")));
         }
-        if (stack.method_7909() == ModItems.ROSE_GOLD_CLAYMORE && mode) {
+        if (stack.method_7909() == ModItems.ROSE_GOLD_CLAYMORE && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "rose_gold_claymore")));
         }
-        if (stack.method_7909() == ModItems.BURNING_QUARTZ_CLAYMORE && mode) {
+        if (stack.method_7909() == ModItems.BURNING_QUARTZ_CLAYMORE && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "burning_quartz_claymore")));
         }
 
-        if (stack.method_7909() == ModItems.COPPER_ANCHOR && mode) {
+        if (stack.method_7909() == ModItems.COPPER_ANCHOR && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "copper_anchor")));
         }
-        if (stack.method_7909() == ModItems.IRON_ANCHOR && mode) {
+        if (stack.method_7909() == ModItems.IRON_ANCHOR && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "iron_anchor")));
         }
-        if (stack.method_7909() == ModItems.GOLD_ANCHOR && mode) {
+        if (stack.method_7909() == ModItems.GOLD_ANCHOR && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "gold_anchor")));
         }
-        if (stack.method_7909() == ModItems.DIAMOND_ANCHOR && mode) {
+        if (stack.method_7909() == ModItems.DIAMOND_ANCHOR && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "diamond_anchor")));
         }
-        if (stack.method_7909() == ModItems.NETHERITE_ANCHOR && mode) {
+        if (stack.method_7909() == ModItems.NETHERITE_ANCHOR && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "netherite_anchor")));
         }
-        if (stack.method_7909() == ModItems.STEEL_ANCHOR && mode) {
+        if (stack.method_7909() == ModItems.STEEL_ANCHOR && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "steel_anchor")));
         }
-        if (stack.method_7909() == ModItems.ROSE_GOLD_ANCHOR && mode) {
+        if (stack.method_7909() == ModItems.ROSE_GOLD_ANCHOR && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "rose_gold_anchor")));
         }
-        if (stack.method_7909() == ModItems.BURNING_QUARTZ_ANCHOR && mode) {
+        if (stack.method_7909() == ModItems.BURNING_QUARTZ_ANCHOR && flatModelMode) {
             return method_4012().method_3303().method_4742(class_1091.method_61078(class_2960.method_60655("mawngmovanilla", "burning_quartz_anchor")));
         }
 
