@@ -146,16 +146,16 @@ public class ModRecipeProvider extends net.fabricmc.fabric.api.datagen.v1.provid
 
     // --- 辅助方法工具箱 ---
 
-    private static void offerToolSetRecipe(net.minecraft.class_8790 exporter, net.minecraft.class_1935 input, net.minecraft.class_1935 input2, net.minecraft.class_1935 sword, net.minecraft.class_1935 pickaxe, net.minecraft.class_1935 shovel, net.minecraft.class_1935 axe, net.minecraft.class_1935 hoe) {
+    private static void offerToolSetRecipe(net.minecraft.class_8790 exporter, net.minecraft.class_1935 mainMaterial, net.minecraft.class_1935 subMaterial, net.minecraft.class_1935 sword, net.minecraft.class_1935 pickaxe, net.minecraft.class_1935 shovel, net.minecraft.class_1935 axe, net.minecraft.class_1935 hoe) {
         // The sword is registered under a different category from the other four tools. All five
         // unlock once the player has the main material.
-        net.minecraft.class_2447.method_10437(net.minecraft.class_7800.field_40639, sword).method_10434('A', input).method_10434('B', input2).method_10439("A").method_10439("A").method_10439("B").method_10429(method_32807(input), method_10426(input)).method_10431(exporter);
+        net.minecraft.class_2447.method_10437(net.minecraft.class_7800.field_40639, sword).method_10434('A', mainMaterial).method_10434('B', subMaterial).method_10439("A").method_10439("A").method_10439("B").method_10429(method_32807(mainMaterial), method_10426(mainMaterial)).method_10431(exporter);
         // Vanilla shaped recipes also match the mirror image of a pattern. The two-wide axe and
         // hoe therefore work with the handle on either side.
-        net.minecraft.class_2447.method_10437(net.minecraft.class_7800.field_40638, pickaxe).method_10434('A', input).method_10434('B', input2).method_10439("AAA").method_10439(" B ").method_10439(" B ").method_10429(method_32807(input), method_10426(input)).method_10431(exporter);
-        net.minecraft.class_2447.method_10437(net.minecraft.class_7800.field_40638, shovel).method_10434('A', input).method_10434('B', input2).method_10439("A").method_10439("B").method_10439("B").method_10429(method_32807(input), method_10426(input)).method_10431(exporter);
-        net.minecraft.class_2447.method_10437(net.minecraft.class_7800.field_40638, axe).method_10434('A', input).method_10434('B', input2).method_10439("AA").method_10439("BA").method_10439("B ").method_10429(method_32807(input), method_10426(input)).method_10431(exporter);
-        net.minecraft.class_2447.method_10437(net.minecraft.class_7800.field_40638, hoe).method_10434('A', input).method_10434('B', input2).method_10439("AA").method_10439("B ").method_10439("B ").method_10429(method_32807(input), method_10426(input)).method_10431(exporter);
+        net.minecraft.class_2447.method_10437(net.minecraft.class_7800.field_40638, pickaxe).method_10434('A', mainMaterial).method_10434('B', subMaterial).method_10439("AAA").method_10439(" B ").method_10439(" B ").method_10429(method_32807(mainMaterial), method_10426(mainMaterial)).method_10431(exporter);
+        net.minecraft.class_2447.method_10437(net.minecraft.class_7800.field_40638, shovel).method_10434('A', mainMaterial).method_10434('B', subMaterial).method_10439("A").method_10439("B").method_10439("B").method_10429(method_32807(mainMaterial), method_10426(mainMaterial)).method_10431(exporter);
+        net.minecraft.class_2447.method_10437(net.minecraft.class_7800.field_40638, axe).method_10434('A', mainMaterial).method_10434('B', subMaterial).method_10439("AA").method_10439("BA").method_10439("B ").method_10429(method_32807(mainMaterial), method_10426(mainMaterial)).method_10431(exporter);
+        net.minecraft.class_2447.method_10437(net.minecraft.class_7800.field_40638, hoe).method_10434('A', mainMaterial).method_10434('B', subMaterial).method_10439("AA").method_10439("B ").method_10439("B ").method_10429(method_32807(mainMaterial), method_10426(mainMaterial)).method_10431(exporter);
     }
 
     /**
@@ -190,27 +190,27 @@ public class ModRecipeProvider extends net.fabricmc.fabric.api.datagen.v1.provid
      * 'A' and 'B' must appear in the rows, and no other symbol may appear. Otherwise the builder
      * throws when the recipe is offered.
      */
-    private static void offerCustomWeaponRecipe(net.minecraft.class_8790 exporter, net.minecraft.class_1935 mainMaterialA, net.minecraft.class_1935 subMaterialB, String pattern1, String pattern2, String pattern3, net.minecraft.class_1935 name) {
-        net.minecraft.class_2447.method_10437(net.minecraft.class_7800.field_40639, name).method_10434('A', mainMaterialA).method_10434('B', subMaterialB).method_10439(pattern1).method_10439(pattern2).method_10439(pattern3).method_10429(method_32807(mainMaterialA), method_10426(mainMaterialA)).method_10431(exporter);
+    private static void offerCustomWeaponRecipe(net.minecraft.class_8790 exporter, net.minecraft.class_1935 mainMaterialA, net.minecraft.class_1935 subMaterialB, String pattern1, String pattern2, String pattern3, net.minecraft.class_1935 weapon) {
+        net.minecraft.class_2447.method_10437(net.minecraft.class_7800.field_40639, weapon).method_10434('A', mainMaterialA).method_10434('B', subMaterialB).method_10439(pattern1).method_10439(pattern2).method_10439(pattern3).method_10429(method_32807(mainMaterialA), method_10426(mainMaterialA)).method_10431(exporter);
     }
 
     /**
      * The unlock trigger is having the output item, not an ingredient. Cabbage and bread slices
      * are fixed, so only the filling changes between sandwiches.
      */
-    private static void offerSandwichRecipe(net.minecraft.class_8790 exporter, net.minecraft.class_1935 mainMaterialA, net.minecraft.class_1935 outputname) {
+    private static void offerSandwichRecipe(net.minecraft.class_8790 exporter, net.minecraft.class_1935 mainMaterialA, net.minecraft.class_1935 output) {
         // The filling sits above the cabbage in the middle column, on top of a full row of three
         // slices. The result count is 3.
-        net.minecraft.class_2447.method_10436(net.minecraft.class_7800.field_40640, outputname, 3).method_10434('A', mainMaterialA).method_10434('B', brinevik.mawngmovanilla.item.ModItems.CABBAGE).method_10434('C', brinevik.mawngmovanilla.item.ModItems.BREAD_SLICE).method_10439(" A ").method_10439(" B ").method_10439("CCC").method_10429(method_32807(outputname), method_10426(outputname)).method_10431(exporter);
+        net.minecraft.class_2447.method_10436(net.minecraft.class_7800.field_40640, output, 3).method_10434('A', mainMaterialA).method_10434('B', brinevik.mawngmovanilla.item.ModItems.CABBAGE).method_10434('C', brinevik.mawngmovanilla.item.ModItems.BREAD_SLICE).method_10439(" A ").method_10439(" B ").method_10439("CCC").method_10429(method_32807(output), method_10426(output)).method_10431(exporter);
     }
 
     /**
      * The unlock trigger here is also having the output item. The two fixed ingredients do not
      * change between juices.
      */
-    private static void offerJuiceRecipe(net.minecraft.class_8790 exporter, net.minecraft.class_1935 mainMaterialA, net.minecraft.class_1935 outputname) {
+    private static void offerJuiceRecipe(net.minecraft.class_8790 exporter, net.minecraft.class_1935 mainMaterialA, net.minecraft.class_1935 output) {
         // One main ingredient and one B on top, over two of C, give two juices. The 2x2 shape can
         // be crafted in the inventory grid.
-        net.minecraft.class_2447.method_10436(net.minecraft.class_7800.field_40640, outputname, 2).method_10434('A', mainMaterialA).method_10434('B', net.minecraft.class_1802.field_8479).method_10434('C', net.minecraft.class_1802.field_8469).method_10439("AB").method_10439("CC").method_10429(method_32807(outputname), method_10426(outputname)).method_10431(exporter);
+        net.minecraft.class_2447.method_10436(net.minecraft.class_7800.field_40640, output, 2).method_10434('A', mainMaterialA).method_10434('B', net.minecraft.class_1802.field_8479).method_10434('C', net.minecraft.class_1802.field_8469).method_10439("AB").method_10439("CC").method_10429(method_32807(output), method_10426(output)).method_10431(exporter);
     }
 }
