@@ -293,10 +293,10 @@ public class ModItems {
         // The lambda does not run here. It runs later, when the entries of that group are built,
         // so it reads the fields only after class initialization has finished. Only these three
         // material items are placed in a group by this class. No other item here is added to one.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((itemGroup) -> {
-            itemGroup.method_45421(ModItems.ROSE_GOLD_INGOT);
-            itemGroup.method_45421(ModItems.STEEL_INGOT);
-            itemGroup.method_45421(ModItems.RAW_STEEL);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((entries) -> {
+            entries.method_45421(ModItems.ROSE_GOLD_INGOT);
+            entries.method_45421(ModItems.STEEL_INGOT);
+            entries.method_45421(ModItems.RAW_STEEL);
         });
     }
 }
