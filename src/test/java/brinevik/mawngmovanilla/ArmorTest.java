@@ -19,7 +19,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_7923;
 import net.minecraft.class_1738.class_8051;
 
-/** J8: the six armor materials and their pieces. */
+/** The six armor materials and their pieces. */
 class ArmorTest {
     @Test
     void eachMaterialIsRegisteredWithItsFiguresAndItsPiecesWearByItsFigure() {

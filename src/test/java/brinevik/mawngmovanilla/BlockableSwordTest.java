@@ -25,7 +25,7 @@ import net.minecraft.class_3481;
 import net.minecraft.class_9334;
 import net.minecraft.class_9424;
 
-/** J5: odachi, claymore and anchor block on use, wear on hits and mine as swords. */
+/** Odachi, claymore and anchor block on use, wear on hits and mine as swords. */
 class BlockableSwordTest {
     @Test
     void useBlocksAndAHitCostsOneDurability() {

@@ -24,7 +24,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3468;
 
-/** J7: drawing and releasing the mod's bows. */
+/** Drawing and releasing the mod's bows. */
 class BowTest {
     private static final class_1268 MAIN = class_1268.field_5808;
 

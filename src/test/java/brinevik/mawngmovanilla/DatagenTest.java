@@ -27,7 +27,7 @@ import net.minecraft.class_8790;
 
 import standin.host.Host;
 
-/** J11: the host runs the mod's fabric-datagen entrypoint into a folder. */
+/** The host runs the mod's fabric-datagen entrypoint into a folder. */
 class DatagenTest {
     private static JsonObject json(Path root, String file) throws IOException {
         return JsonParser.parseString(Files.readString(root.resolve(file))).getAsJsonObject();

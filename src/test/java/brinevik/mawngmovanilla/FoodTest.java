@@ -17,7 +17,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1839;
 import net.minecraft.class_3222;
 
-/** J2: eating and drinking the mod's foods. */
+/** Eating and drinking the mod's foods. */
 class FoodTest {
     /** Uses what the player holds and ticks until it is finished. */
     private static class_1269 eat(class_3222 player) {

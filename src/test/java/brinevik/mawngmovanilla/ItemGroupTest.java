@@ -17,7 +17,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
-/** J9: the game builds the item groups' entries. */
+/** The game builds the item groups' entries. */
 class ItemGroupTest {
     private static List<class_1792> entries(class_1761 group) {
         group.method_47306(new class_1761.class_8128(false));

@@ -17,7 +17,7 @@ import net.minecraft.class_2302;
 import net.minecraft.class_2526;
 import net.minecraft.class_7923;
 
-/** J3: each seed and grass item places its own block of ModBlocks; the steel block has its block item. */
+/** Each seed and grass item places its own block of ModBlocks; the steel block has its block item. */
 class SeedsTest {
     private static void places(class_1792 item, String id, class_2248 block, Class<?> kind) {
         class_1747 placer = assertInstanceOf(class_1798.class, item, id);

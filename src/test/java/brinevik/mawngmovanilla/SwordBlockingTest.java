@@ -19,7 +19,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3468;
 
-/** J6: PlayerEntityMixin wears a blocking sword of the blockable_swords tag when its player takes a hit. */
+/** PlayerEntityMixin wears a blocking sword of the blockable_swords tag when its player takes a hit. */
 class SwordBlockingTest {
     private static int used(class_3222 player, class_1792 item) {
         return player.method_14248().method_15025(class_3468.field_15372.method_14956(item));

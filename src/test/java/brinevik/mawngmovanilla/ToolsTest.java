@@ -19,7 +19,7 @@ import net.minecraft.class_9285;
 import net.minecraft.class_9334;
 import net.minecraft.class_9424;
 
-/** J4: durability, mining speed and repair come from the material; attack damage = figure + its bonus. */
+/** Durability, mining speed and repair come from the material; attack damage = figure + its bonus. */
 class ToolsTest {
     private static double modifier(class_1799 stack, class_6880<class_1320> attribute, class_2960 id) {
         return stack.<class_9285>method_57824(class_9334.field_49636).modifiers().stream()

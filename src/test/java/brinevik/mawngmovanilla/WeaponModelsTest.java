@@ -21,7 +21,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_811;
 import net.minecraft.class_918;
 
-/** J12 and J13: ItemRendererMixin swaps the weapon models and tilts blocking swords; ModelLoaderMixin loads the 3D models. */
+/** ItemRendererMixin swaps the weapon models and tilts blocking swords; ModelLoaderMixin loads the 3D models. */
 class WeaponModelsTest {
     private static final class_1092 MODELS;
 

@@ -13,7 +13,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.class_1972;
 import net.minecraft.class_2893;
 
-/** J10: ModWorldGeneration, run by the entrypoint, adds each grass to its biomes, and each key resolves to its data. */
+/** ModWorldGeneration, run by the entrypoint, adds each grass to its biomes, and each key resolves to its data. */
 class WorldGenerationTest {
     @Test
     void eachGrassGoesToItsBiomesAndPlacesItsBlock() {
